@@ -1,0 +1,123 @@
+package net.elsara.java.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.preference.PreferenceManager;
+import android.support.v7.widget.CardView;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.elsara.java.Detail;
+import net.elsara.java.R;
+import net.elsara.java.model.Product;
+
+/**
+ * Shows each product as a card. The image depends on the stored "val" preference, and tapping a
+ * card opens Detail.
+ */
+public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductViewHolder> {
+    public Context activity;
+    private List<Product> productList;
+
+    class ProductViewHolder extends RecyclerView.ViewHolder {
+        CardView card;
+        ImageView imageView;
+        TextView textViewPrice;
+        TextView textViewRating;
+        TextView textViewShortDesc;
+        TextView textViewTitle;
+
+        public ProductViewHolder(View view) {
+            super(view);
+            this.card = (CardView) view.findViewById(R.id.card);
+            this.textViewTitle = (TextView) view.findViewById(R.id.textViewTitle);
+            this.textViewRating = (TextView) view.findViewById(R.id.textViewtype);
+            this.textViewPrice = (TextView) view.findViewById(R.id.textViewPrice);
+            this.imageView = (ImageView) view.findViewById(R.id.imageView);
+            // Needs activity to be set, and only the two-argument constructor sets it. The font
+            // asset is loaded again for every new view holder.
+            Typeface typeface = Typeface.createFromAsset(ProductAdapter.this.activity.getAssets(), "fonts/Lato_Italic.ttf");
+            this.textViewTitle.setTypeface(typeface);
+            this.textViewPrice.setTypeface(typeface);
+            this.textViewRating.setTypeface(typeface);
+            // A width of -1 is MATCH_PARENT. With FIT_XY the image stretches to the card width,
+            // whatever its aspect ratio.
+            this.imageView.getLayoutParams().width = -1;
+            this.imageView.setAdjustViewBounds(false);
+            this.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        }
+    }
+
+    /**
+     * Leaves activity null. Inflation, fonts and clicks all use it, so it must be assigned before
+     * the list is shown.
+     */
+    public ProductAdapter(ArrayList<Product> arrayList) {
+        this.productList = arrayList;
+    }
+
+    public ProductAdapter(Context context, List<Product> list) {
+        this.productList = list;
+        this.activity = context;
+    }
+
+    @Override // android.support.v7.widget.RecyclerView.Adapter
+    public ProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // With no parent, the layout's root parameters are not taken from the RecyclerView.
+        return new ProductViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.layout_products, (ViewGroup) null));
+    }
+
+    @Override // android.support.v7.widget.RecyclerView.Adapter
+    public void onBindViewHolder(ProductViewHolder productViewHolder, int position) {
+        final Product product = this.productList.get(position);
+        // Every row shows the same image, picked from the stored "val" preference, ignoring case.
+        // A missing or unmatched value falls back to the csharp image.
+        SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.activity);
+        try {
+            if (defaultSharedPreferences.getString("val", "").equalsIgnoreCase("java")) {
+                Glide.with(this.activity).load(Integer.valueOf(R.drawable.javaa)).into(productViewHolder.imageView);
+            } else if (defaultSharedPreferences.getString("val", "").equalsIgnoreCase("cplus")) {
+                Glide.with(this.activity).load(Integer.valueOf(R.drawable.cplus)).into(productViewHolder.imageView);
+            } else if (defaultSharedPreferences.getString("val", "").equalsIgnoreCase("php")) {
+                Glide.with(this.activity).load(Integer.valueOf(R.drawable.phpi)).into(productViewHolder.imageView);
+            } else {
+                Glide.with(this.activity).load(Integer.valueOf(R.drawable.csharp)).into(productViewHolder.imageView);
+            }
+            productViewHolder.textViewTitle.setText(product.getTitle());
+            productViewHolder.textViewPrice.setText(product.getShortdesc());
+            productViewHolder.textViewRating.setText(product.getRating());
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        // Each bind sets a new listener around this position's product, so a recycled card opens
+        // the right item.
+        productViewHolder.card.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public void onClick(View view) {
+                Intent intent = new Intent(ProductAdapter.this.activity, Detail.class);
+                intent.putExtra("des", product.getShortdesc());
+                intent.putExtra("name", product.getText());
+                intent.putExtra("title", product.getTitle());
+                // Starting an activity from a context that is not an Activity requires this flag.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                ProductAdapter.this.activity.startActivity(intent);
+            }
+        });
+    }
+
+    @Override // android.support.v7.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.productList.size();
+    }
+}
