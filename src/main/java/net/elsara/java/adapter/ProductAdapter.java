@@ -74,8 +74,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 
     @Override // android.support.v7.widget.RecyclerView.Adapter
     public ProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        // With no parent, the layout's root parameters are not taken from the RecyclerView.
-        return new ProductViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.layout_products, (ViewGroup) null));
+        // The parent gives the layout's root its parameters (width, margins); the RecyclerView adds it.
+        return new ProductViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.layout_products, viewGroup, false));
     }
 
     @Override // android.support.v7.widget.RecyclerView.Adapter

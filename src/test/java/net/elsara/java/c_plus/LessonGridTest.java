@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -57,6 +58,9 @@ public class LessonGridTest {
         assertEquals("Types\n", ((TextView) card.findViewById(R.id.textViewtype)).getText().toString());
         assertEquals(activity.productList.get(0).getShortdesc(), shortDesc.getText().toString());
         assertEquals("fonts/Lato_Italic.ttf", shadowOf(shortDesc.getTypeface()).getFontDescription().getFamilyName());
+        // The card keeps its layout's 4dp margin, so the cards stand apart in the grid.
+        int margin = Math.round(4 * activity.getResources().getDisplayMetrics().density);
+        assertEquals(margin, ((ViewGroup.MarginLayoutParams) card.getLayoutParams()).leftMargin);
     }
 
     @Test
