@@ -51,9 +51,8 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
             this.textViewTitle.setTypeface(typeface);
             this.textViewPrice.setTypeface(typeface);
             this.textViewRating.setTypeface(typeface);
-            // A width of -1 is MATCH_PARENT. With FIT_XY the image stretches to the card width,
-            // whatever its aspect ratio.
-            this.imageView.getLayoutParams().width = -1;
+            // With FIT_XY the image stretches to the card width, whatever its aspect ratio.
+            this.imageView.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
             this.imageView.setAdjustViewBounds(false);
             this.imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         }
@@ -63,22 +62,22 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
      * Leaves activity null. Inflation, fonts and clicks all use it, so it must be assigned before
      * the list is shown.
      */
-    public ProductAdapter(ArrayList<Product> arrayList) {
-        this.productList = arrayList;
+    public ProductAdapter(ArrayList<Product> productList) {
+        this.productList = productList;
     }
 
-    public ProductAdapter(Context context, List<Product> list) {
-        this.productList = list;
+    public ProductAdapter(Context context, List<Product> productList) {
+        this.productList = productList;
         this.activity = context;
     }
 
-    @Override // android.support.v7.widget.RecyclerView.Adapter
+    @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // The parent gives the layout's root its parameters (width, margins); the RecyclerView adds it.
         return new ProductViewHolder(LayoutInflater.from(this.activity).inflate(R.layout.layout_products, viewGroup, false));
     }
 
-    @Override // android.support.v7.widget.RecyclerView.Adapter
+    @Override
     public void onBindViewHolder(ProductViewHolder productViewHolder, int position) {
         final Product product = this.productList.get(position);
         // Every row shows the same image, picked from the stored "val" preference, ignoring case.
@@ -86,13 +85,13 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(this.activity);
         try {
             if (defaultSharedPreferences.getString("val", "").equalsIgnoreCase("java")) {
-                Glide.with(this.activity).load(Integer.valueOf(R.drawable.javaa)).into(productViewHolder.imageView);
+                Glide.with(this.activity).load(R.drawable.javaa).into(productViewHolder.imageView);
             } else if (defaultSharedPreferences.getString("val", "").equalsIgnoreCase("cplus")) {
-                Glide.with(this.activity).load(Integer.valueOf(R.drawable.cplus)).into(productViewHolder.imageView);
+                Glide.with(this.activity).load(R.drawable.cplus).into(productViewHolder.imageView);
             } else if (defaultSharedPreferences.getString("val", "").equalsIgnoreCase("php")) {
-                Glide.with(this.activity).load(Integer.valueOf(R.drawable.phpi)).into(productViewHolder.imageView);
+                Glide.with(this.activity).load(R.drawable.phpi).into(productViewHolder.imageView);
             } else {
-                Glide.with(this.activity).load(Integer.valueOf(R.drawable.csharp)).into(productViewHolder.imageView);
+                Glide.with(this.activity).load(R.drawable.csharp).into(productViewHolder.imageView);
             }
             productViewHolder.textViewTitle.setText(product.getTitle());
             productViewHolder.textViewPrice.setText(product.getShortdesc());
@@ -103,7 +102,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         // Each bind sets a new listener around this position's product, so a recycled card opens
         // the right item.
         productViewHolder.card.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 Intent intent = new Intent(ProductAdapter.this.activity, Detail.class);
                 intent.putExtra("des", product.getShortdesc());
@@ -116,7 +115,7 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
         });
     }
 
-    @Override // android.support.v7.widget.RecyclerView.Adapter
+    @Override
     public int getItemCount() {
         return this.productList.size();
     }
