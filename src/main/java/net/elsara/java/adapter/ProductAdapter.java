@@ -40,11 +40,11 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ProductV
 
         public ProductViewHolder(View view) {
             super(view);
-            this.card = (CardView) view.findViewById(R.id.card);
-            this.textViewTitle = (TextView) view.findViewById(R.id.textViewTitle);
-            this.textViewRating = (TextView) view.findViewById(R.id.textViewtype);
-            this.textViewPrice = (TextView) view.findViewById(R.id.textViewPrice);
-            this.imageView = (ImageView) view.findViewById(R.id.imageView);
+            this.card = view.findViewById(R.id.card);
+            this.textViewTitle = view.findViewById(R.id.textViewTitle);
+            this.textViewRating = view.findViewById(R.id.textViewtype);
+            this.textViewPrice = view.findViewById(R.id.textViewPrice);
+            this.imageView = view.findViewById(R.id.imageView);
             // Needs activity to be set, and only the two-argument constructor sets it. The font
             // asset is loaded again for every new view holder.
             Typeface typeface = Typeface.createFromAsset(ProductAdapter.this.activity.getAssets(), "fonts/Lato_Italic.ttf");

@@ -49,16 +49,16 @@ public class C_Plus_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // Instantiate an AdView view
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // Request a Google Ad
         AdRequest adRequest = new AdRequest.Builder().build();
         // Load the Google Ad into the AdView
         mAdView.loadAd(adRequest);
 
         // loadAd above returns before the ad arrives, so the grid is set up without waiting on it.
-        // The cast here assumes the recyclerView id is a RecyclerView; another view type throws
+        // This assumes the recyclerView id is a RecyclerView; another view type throws
         // ClassCastException.
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // This lets RecyclerView skip re-measuring itself when the adapter's items change. That
         // holds only while item changes never alter the RecyclerView's own width or height.
         recyclerView.setHasFixedSize(true);
